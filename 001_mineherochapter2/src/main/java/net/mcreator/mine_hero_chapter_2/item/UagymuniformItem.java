@@ -1,0 +1,80 @@
+package net.mcreator.mine_hero_chapter_2.item;
+
+import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
+import net.mcreator.mine_hero_chapter_2.itemgroup.Chapter2ItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineHeroChapter2ModElements.ModElement.Tag
+public class UagymuniformItem extends MineHeroChapter2ModElements.ModElement {
+	@ObjectHolder("mine_hero_chapter_2:uagymuniform_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mine_hero_chapter_2:uagymuniform_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mine_hero_chapter_2:uagymuniform_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mine_hero_chapter_2:uagymuniform_boots")
+	public static final Item boots = null;
+	public UagymuniformItem(MineHeroChapter2ModElements instance) {
+		super(instance, 1);
+
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 4, 5, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_151007_F, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "uagymuniform";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Chapter2ItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mine_hero_chapter_2:textures/models/armor/ua_gym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("uagymuniform_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(Chapter2ItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mine_hero_chapter_2:textures/models/armor/ua_gym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("uagymuniform_leggings"));
+	}
+}

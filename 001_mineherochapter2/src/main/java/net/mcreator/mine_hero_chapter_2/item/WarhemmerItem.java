@@ -1,0 +1,60 @@
+package net.mcreator.mine_hero_chapter_2.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
+import net.mcreator.mine_hero_chapter_2.itemgroup.Chapter2ItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineHeroChapter2ModElements.ModElement.Tag
+public class WarhemmerItem extends MineHeroChapter2ModElements.ModElement {
+	@ObjectHolder("mine_hero_chapter_2:warhemmer")
+	public static final Item block = null;
+	public WarhemmerItem(MineHeroChapter2ModElements instance) {
+		super(instance, 51);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Chapter2ItemGroup.tab).func_200917_a(1));
+			setRegistryName("warhemmer");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1.5F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", (double) 5.8, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.mine_hero_chapter_2;
+
+import java.util.HashMap;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class MCreatorHHHCRightClickedInAir extends Elementsmine_hero_chapter_2.ModElement {
+	public MCreatorHHHCRightClickedInAir(Elementsmine_hero_chapter_2 instance) {
+		super(instance, 57);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHHHCRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("mine_hero_chapter_2:katyperry"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				// grant every criterion still missing
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			}
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIcepunch.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIcepillar.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorFrosting.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIcycleassault.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIcejavelin.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIcesword.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIcepick.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIceshovel.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIceHoe.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorFlashfirefist.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorIncineration.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorFlamejavelin.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorHellGreanade.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorFlashfirejetburn.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorProminenceburn.block, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorTemperatureregulators.body, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorSnowboots.boots, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity) {
+			// remove one HHHC item from the inventory
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> {
+				return new ItemStack(MCreatorHHHC.block, (int) (1)).func_77973_b() == p.func_77973_b();
+			}, (int) 1);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.mine_hero_chapter_2;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class MCreatorMomosarmorRightClickedInAir extends Elementsmine_hero_chapter_2.ModElement {
+	public MCreatorMomosarmorRightClickedInAir(Elementsmine_hero_chapter_2 instance) {
+		super(instance, 104);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorMomosarmorRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorMomosarmorRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if ((Math.random() < 0.7)) {
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorUagymuniform.body, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorUagymuniform.legs, (int) (1)));
+		}
+		if ((Math.random() < 0.79)) {
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_185159_cQ, (int) (1)));
+		}
+		if ((Math.random() < 0.43)) {
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151028_Y, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151030_Z, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151165_aa, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151167_ab, (int) (1)));
+		}
+		if ((Math.random() < 0.7)) {
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151161_ac, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151163_ad, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151173_ae, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151175_af, (int) (1)));
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 3000);
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.mine_hero_chapter_2;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class MCreatorPickaxeiron extends Elementsmine_hero_chapter_2.ModElement {
+	@ObjectHolder("mine_hero_chapter_2:pickaxeiron")
+	public static final Item block = null;
+
+	public MCreatorPickaxeiron(Elementsmine_hero_chapter_2 instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("pickaxeiron"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorChapter2.tab).func_200918_c(1000));
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+				return 5.0F;
+			if (blockstate.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+				return 5.0F;
+			return 0;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.mine_hero_chapter_2;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class MCreatorUagymuniform extends Elementsmine_hero_chapter_2.ModElement {
+	@ObjectHolder("mine_hero_chapter_2:uagymuniformhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mine_hero_chapter_2:uagymuniformbody")
+	public static final Item body = null;
+	@ObjectHolder("mine_hero_chapter_2:uagymuniformlegs")
+	public static final Item legs = null;
+	@ObjectHolder("mine_hero_chapter_2:uagymuniformboots")
+	public static final Item boots = null;
+	public MCreatorUagymuniform(Elementsmine_hero_chapter_2 instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 4, 5, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)),
+						new ItemStack(Items.field_151007_F, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "uagymuniform";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorChapter2.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mine_hero_chapter_2:textures/models/armor/ua_gym_layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorUagymuniformBodyTickEvent.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("uagymuniformbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorChapter2.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mine_hero_chapter_2:textures/models/armor/ua_gym_layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorUagymuniformLeggingsTickEvent.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("uagymuniformlegs"));
+	}
+}
