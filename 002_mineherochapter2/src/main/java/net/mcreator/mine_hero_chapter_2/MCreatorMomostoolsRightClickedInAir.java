@@ -2,6 +2,7 @@ package net.mcreator.mine_hero_chapter_2;
 
 import java.util.HashMap;
 
+import net.mcreator.mine_hero_chapter_2.item.DiamondpickaxeItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -51,7 +52,7 @@ public class MCreatorMomostoolsRightClickedInAir extends Elementsmine_hero_chapt
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151012_L, (int) (1)));
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDiamondpickaxe.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(DiamondpickaxeItem.block, (int) (1)));
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2400);

@@ -2,6 +2,7 @@ package net.mcreator.mine_hero_chapter_2;
 
 import java.util.HashMap;
 
+import net.mcreator.mine_hero_chapter_2.item.WarhemmerItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -47,7 +48,7 @@ public class MCreatorMomosweaponsRightClickedInAir extends Elementsmine_hero_cha
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151048_u, (int) (1)));
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWarhemmer.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(WarhemmerItem.block, (int) (1)));
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2400);

@@ -2,6 +2,7 @@ package net.mcreator.mine_hero_chapter_2;
 
 import java.util.Iterator;
 
+import net.mcreator.mine_hero_chapter_2.item.TemperatureregulatorsItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -71,6 +72,10 @@ public class MCreatorHHHCRightClickedInAir extends Elementsmine_hero_chapter_2.M
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorProminenceburn.block, (int) (1)));
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorFirejump.block, (int) (1)));
+		if (entity instanceof PlayerEntity)
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(TemperatureregulatorsItem.body, (int) (1)));
+		if (entity instanceof PlayerEntity)
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSnowboots.boots, (int) (1)));
 		// remove one quirk item from the inventory
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
-import net.mcreator.mine_hero_chapter_2.itemgroup.Chapter2ItemGroup;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
+import net.mcreator.mine_hero_chapter_2.MCreatorChapter2;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -30,18 +30,18 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class HellflameblockBlock extends MineHeroChapter2ModElements.ModElement {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class HellflameblockBlock extends Elementsmine_hero_chapter_2.ModElement {
 	@ObjectHolder("mine_hero_chapter_2:hellflameblock")
 	public static final Block block = null;
-	public HellflameblockBlock(MineHeroChapter2ModElements instance) {
+	public HellflameblockBlock(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Chapter2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorChapter2.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

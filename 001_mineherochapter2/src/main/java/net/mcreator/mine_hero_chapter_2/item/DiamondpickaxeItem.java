@@ -2,7 +2,7 @@ package net.mcreator.mine_hero_chapter_2.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -16,11 +16,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class DiamondpickaxeItem extends MineHeroChapter2ModElements.ModElement {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class DiamondpickaxeItem extends Elementsmine_hero_chapter_2.ModElement {
 	@ObjectHolder("mine_hero_chapter_2:diamondpickaxe")
 	public static final Item block = null;
-	public DiamondpickaxeItem(MineHeroChapter2ModElements instance) {
+	public DiamondpickaxeItem(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 76);
 	}
 

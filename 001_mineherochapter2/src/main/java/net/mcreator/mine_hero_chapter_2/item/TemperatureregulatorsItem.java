@@ -1,7 +1,7 @@
 package net.mcreator.mine_hero_chapter_2.item;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
-import net.mcreator.mine_hero_chapter_2.itemgroup.Chapter2ItemGroup;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
+import net.mcreator.mine_hero_chapter_2.MCreatorChapter2;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -17,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class TemperatureregulatorsItem extends MineHeroChapter2ModElements.ModElement {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class TemperatureregulatorsItem extends Elementsmine_hero_chapter_2.ModElement {
 	@ObjectHolder("mine_hero_chapter_2:temperatureregulators_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mine_hero_chapter_2:temperatureregulators_chestplate")
@@ -27,7 +27,7 @@ public class TemperatureregulatorsItem extends MineHeroChapter2ModElements.ModEl
 	public static final Item legs = null;
 	@ObjectHolder("mine_hero_chapter_2:temperatureregulators_boots")
 	public static final Item boots = null;
-	public TemperatureregulatorsItem(MineHeroChapter2ModElements instance) {
+	public TemperatureregulatorsItem(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 30);
 
 	}
@@ -66,7 +66,7 @@ public class TemperatureregulatorsItem extends MineHeroChapter2ModElements.ModEl
 			}
 
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Chapter2ItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorChapter2.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mine_hero_chapter_2:textures/models/armor/tempatureregulators_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
-import net.mcreator.mine_hero_chapter_2.itemgroup.Chapter2ItemGroup;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
+import net.mcreator.mine_hero_chapter_2.MCreatorChapter2;
 import net.mcreator.mine_hero_chapter_2.procedures.TongueBulletHitsBlockProcedure;
 import net.mcreator.mine_hero_chapter_2.procedures.TongueBulletHitsPlayerProcedure;
 import net.mcreator.mine_hero_chapter_2.procedures.TongueRangedItemUsedProcedure;
@@ -45,13 +45,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class TongueItem extends MineHeroChapter2ModElements.ModElement {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class TongueItem extends Elementsmine_hero_chapter_2.ModElement {
 	@ObjectHolder("mine_hero_chapter_2:tongue")
 	public static final Item block = null;
 	@ObjectHolder("mine_hero_chapter_2:entitybullettongue")
 	public static final EntityType arrow = null;
-	public TongueItem(MineHeroChapter2ModElements instance) {
+	public TongueItem(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 37);
 
 	}
@@ -73,7 +73,7 @@ public class TongueItem extends MineHeroChapter2ModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(Chapter2ItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(MCreatorChapter2.tab).func_200917_a(1));
 			setRegistryName("tongue");
 		}
 

@@ -2,8 +2,8 @@ package net.mcreator.mine_hero_chapter_2.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
-import net.mcreator.mine_hero_chapter_2.itemgroup.Chapter2ItemGroup;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
+import net.mcreator.mine_hero_chapter_2.MCreatorChapter2;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -12,11 +12,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class WarhemmerItem extends MineHeroChapter2ModElements.ModElement {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class WarhemmerItem extends Elementsmine_hero_chapter_2.ModElement {
 	@ObjectHolder("mine_hero_chapter_2:warhemmer")
 	public static final Item block = null;
-	public WarhemmerItem(MineHeroChapter2ModElements instance) {
+	public WarhemmerItem(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 51);
 
 	}
@@ -27,7 +27,7 @@ public class WarhemmerItem extends MineHeroChapter2ModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(Chapter2ItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(MCreatorChapter2.tab).func_200917_a(1));
 			setRegistryName("warhemmer");
 		}
 

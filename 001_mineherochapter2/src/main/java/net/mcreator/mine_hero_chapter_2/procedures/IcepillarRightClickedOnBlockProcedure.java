@@ -2,8 +2,8 @@ package net.mcreator.mine_hero_chapter_2.procedures;
 
 import java.util.Map;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
-import net.mcreator.mine_hero_chapter_2.potion.FrostbitePotion;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
+import net.mcreator.mine_hero_chapter_2.MCreatorFrostbite;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,9 +13,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class IcepillarRightClickedOnBlockProcedure extends MineHeroChapter2ModElements.ModElement {
-	public IcepillarRightClickedOnBlockProcedure(MineHeroChapter2ModElements instance) {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class IcepillarRightClickedOnBlockProcedure extends Elementsmine_hero_chapter_2.ModElement {
+	public IcepillarRightClickedOnBlockProcedure(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 111);
 	}
 
@@ -46,7 +46,7 @@ public class IcepillarRightClickedOnBlockProcedure extends MineHeroChapter2ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FrostbitePotion.potion, (int) 120, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorFrostbite.potion, (int) 120, (int) 1, (false), (false)));
 		world.func_180501_a(new BlockPos((int) x, (int) 1, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) 2, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) 3, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);

@@ -2,7 +2,7 @@ package net.mcreator.mine_hero_chapter_2.procedures;
 
 import java.util.Map;
 
-import net.mcreator.mine_hero_chapter_2.MineHeroChapter2ModElements;
+import net.mcreator.mine_hero_chapter_2.Elementsmine_hero_chapter_2;
 import net.mcreator.mine_hero_chapter_2.item.UagymuniformItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@MineHeroChapter2ModElements.ModElement.Tag
-public class MomosarmorRightClickedInAirProcedure extends MineHeroChapter2ModElements.ModElement {
-	public MomosarmorRightClickedInAirProcedure(MineHeroChapter2ModElements instance) {
+@Elementsmine_hero_chapter_2.ModElement.Tag
+public class MomosarmorRightClickedInAirProcedure extends Elementsmine_hero_chapter_2.ModElement {
+	public MomosarmorRightClickedInAirProcedure(Elementsmine_hero_chapter_2 instance) {
 		super(instance, 154);
 	}
 

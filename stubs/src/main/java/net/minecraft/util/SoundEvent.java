@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 and Forge 28 (stubs/, not the game): a registered sound name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}
