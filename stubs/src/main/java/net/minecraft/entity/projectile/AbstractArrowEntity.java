@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 and Forge 28 (stubs/, not the game): an arrow: shot along a direction, moved by its motion each tick, stopped by blocks, striking living entities.
+// Stand-in for Minecraft 1.14.4 and Forge 28 (stubs/, not the game): an arrow: shot along a direction, moved by its motion each tick (with drag and gravity), stopped by blocks, striking living entities.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -91,6 +91,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				}
 			func_70107_b(x, y, z);
 		}
+		func_213317_d(new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
 	}
 
 	/** As in the game: one more arrow in the entity, the arrow's hit, then its damage; the arrow is gone. */
