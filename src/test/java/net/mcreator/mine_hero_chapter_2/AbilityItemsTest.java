@@ -23,13 +23,11 @@ import net.minecraft.world.World;
 class AbilityItemsTest {
 	@Test
 	void rightClickAbilitiesGiveTheirEffects() {
-		ServerPlayerEntity harden = Host.player();
-		Host.hold(harden, "harden").func_77957_a(harden.field_70170_p, harden, Hand.MAIN_HAND);
+		ServerPlayerEntity harden = rightClickedInAir("harden");
 		assertEffect(harden, "resistance", 2400, 4);
 		assertEffect(harden, "fire_resistance", 2400, 4);
 
-		ServerPlayerEntity jumpInAir = Host.player();
-		Host.hold(jumpInAir, "firejump").func_77957_a(jumpInAir.field_70170_p, jumpInAir, Hand.MAIN_HAND);
+		ServerPlayerEntity jumpInAir = rightClickedInAir("firejump");
 		assertEffect(jumpInAir, "slow_falling", 1000, 2);
 		assertEffect(jumpInAir, "fire_resistance", 1005, 1);
 
@@ -38,8 +36,7 @@ class AbilityItemsTest {
 		assertEffect(jumpOnBlock, "levitation", 8, 19);
 		assertEffect(jumpOnBlock, "slow_falling", 500, 2);
 
-		ServerPlayerEntity fling = Host.player();
-		Host.hold(fling, "gravityfling").func_77957_a(fling.field_70170_p, fling, Hand.MAIN_HAND);
+		ServerPlayerEntity fling = rightClickedInAir("gravityfling");
 		assertEffect(fling, "levitation", 100, 2);
 		assertEffect(fling, "slow_falling", 150, 1);
 		assertEffect(fling, "glowing", 150, 0);
@@ -102,6 +99,12 @@ class AbilityItemsTest {
 				Host.item("minecraft:diamond_shovel"), Host.item("minecraft:diamond_hoe"), Host.item("diamondpickaxe"));
 		assertMomo("momosweapons", 2400, Host.item("minecraft:iron_sword"), Host.item("minecraft:bow"), Host.item("katana"), Host.item("knife"),
 				Host.item("javelin"), Host.item("minecraft:crossbow"), Host.item("minecraft:diamond_sword"), Host.item("warhemmer"));
+	}
+
+	private static ServerPlayerEntity rightClickedInAir(String item) {
+		ServerPlayerEntity player = Host.player();
+		Host.hold(player, item).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		return player;
 	}
 
 	private static void assertMomo(String name, int cooldown, Item... table) {
