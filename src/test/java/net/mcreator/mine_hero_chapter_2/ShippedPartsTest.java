@@ -2,6 +2,7 @@ package net.mcreator.mine_hero_chapter_2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,9 +18,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -73,7 +76,7 @@ class ShippedPartsTest {
 		ItemStack iron = new ItemStack(Host.item("pickaxeiron"), 1);
 		ItemStack diamond = new ItemStack(Host.item("diamondpickaxe"), 1);
 		assertEquals(5f, iron.func_150997_a(Blocks.field_150348_b.func_176223_P()));
-		assertEquals(0f, iron.func_150997_a(Blocks.field_150343_Z.func_176223_P()));
+		assertEquals(1f, iron.func_150997_a(Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(6f, diamond.func_150997_a(Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(1f, diamond.func_150997_a(Blocks.field_150432_aD.func_176223_P()));
 
@@ -87,6 +90,28 @@ class ShippedPartsTest {
 		assertEquals(1, pickaxe.func_77952_i());
 		player.func_71059_n(Host.mob(world, 0, 64, 2));
 		assertEquals(3, pickaxe.func_77952_i());
+
+		world.func_180501_a(pos, Blocks.field_150424_aL.func_176223_P(), 3);
+		assertTrue(player.field_71134_c.func_180237_b(pos));
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void pickaxesHarvestTheOresThatNeedAPickaxeOfTheirLevel() {
+		assertEquals(GlacierquirkblackBlock.block.func_199767_j(), mined("pickaxeiron", GlacierquirkblackBlock.block));
+		assertEquals(HellflameblockBlock.block.func_199767_j(), mined("diamondpickaxe", HellflameblockBlock.block));
+		assertNull(mined("frosting", HellflameblockBlock.block));
+	}
+
+	/** Breaks the block with the held item and gives the item it dropped, or null where it dropped nothing. */
+	private static Item mined(String tool, Block block) {
+		ServerPlayerEntity player = Host.player();
+		Host.hold(player, tool);
+		BlockPos pos = new BlockPos(0, 63, 1);
+		player.field_70170_p.func_180501_a(pos, block.func_176223_P(), 3);
+		assertTrue(player.field_71134_c.func_180237_b(pos));
+		List<ItemEntity> drops = Host.entities(player.field_70170_p, ItemEntity.class);
+		return drops.isEmpty() ? null : drops.get(0).func_92059_d().func_77973_b();
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmine_hero_chapter_2.ModElement.Tag
@@ -30,7 +31,7 @@ public class MCreatorPickaxeiron extends Elementsmine_hero_chapter_2.ModElement 
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorChapter2.tab).func_200918_c(1000));
+			super(new Item.Properties().func_200916_a(MCreatorChapter2.tab).func_200918_c(1000).addToolType(ToolType.PICKAXE, 2));
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
@@ -50,7 +51,7 @@ public class MCreatorPickaxeiron extends Elementsmine_hero_chapter_2.ModElement 
 				return 5.0F;
 			if (blockstate.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
 				return 5.0F;
-			return 0;
+			return 1;
 		}
 
 		@Override

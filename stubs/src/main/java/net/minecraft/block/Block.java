@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 and Forge 28 (stubs/, not the game): a block with one state; it has no loot tables, so its drops are empty.
+// Stand-in for Minecraft 1.14.4 and Forge 28 (stubs/, not the game): a block with one state and the tool and level it is harvested with; it has no loot tables, so its drops are empty.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -15,8 +15,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
+	private final ToolType harvestTool;
+	private final int harvestLevel;
 
 	public Block(Block.Properties properties) {
+		this.harvestTool = properties.harvestTool;
+		this.harvestLevel = properties.harvestLevel;
 	}
 
 	public BlockState func_176223_P() {
@@ -25,6 +29,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return harvestLevel;
 	}
 
 	@Override
@@ -36,7 +48,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final Material material;
 		private SoundType soundType;
 		private float hardness, resistance;
-		private int lightValue, harvestLevel;
+		private int lightValue, harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material) {

@@ -22,6 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -31,11 +32,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -85,6 +88,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -111,6 +118,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -129,6 +137,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200915_b(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties addToolType(ToolType tool, int level) {
+			toolClasses.put(tool, level);
 			return this;
 		}
 	}

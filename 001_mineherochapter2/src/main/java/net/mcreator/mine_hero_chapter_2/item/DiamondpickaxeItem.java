@@ -14,6 +14,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmine_hero_chapter_2.ModElement.Tag
@@ -31,7 +32,7 @@ public class DiamondpickaxeItem extends Elementsmine_hero_chapter_2.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1500));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1500).addToolType(ToolType.PICKAXE, 3));
 		}
 
 		// Mining speed: faster on the listed blocks, normal on everything else
