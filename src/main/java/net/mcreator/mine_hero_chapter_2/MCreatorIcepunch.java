@@ -43,7 +43,7 @@ public class MCreatorIcepunch extends Elementsmine_hero_chapter_2.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 

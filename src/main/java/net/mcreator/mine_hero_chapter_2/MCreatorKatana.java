@@ -40,7 +40,7 @@ public class MCreatorKatana extends Elementsmine_hero_chapter_2.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.5F;
 		}
 

@@ -46,7 +46,7 @@ public class MCreatorZeroGpunchtouch extends Elementsmine_hero_chapter_2.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 
