@@ -75,9 +75,6 @@ public class MCreatorUagymuniform extends Elementsmine_hero_chapter_2.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorUagymuniformBodyTickEvent.executeProcedure($_dependencies);
@@ -91,9 +88,6 @@ public class MCreatorUagymuniform extends Elementsmine_hero_chapter_2.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorUagymuniformLeggingsTickEvent.executeProcedure($_dependencies);

@@ -108,9 +108,6 @@ public class TongueItem extends Elementsmine_hero_chapter_2.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.7f, 3, 0);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -160,10 +157,6 @@ public class TongueItem extends Elementsmine_hero_chapter_2.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			func_212360_k();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -176,10 +169,6 @@ public class TongueItem extends Elementsmine_hero_chapter_2.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_212360_k();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -193,7 +182,6 @@ public class TongueItem extends Elementsmine_hero_chapter_2.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();
