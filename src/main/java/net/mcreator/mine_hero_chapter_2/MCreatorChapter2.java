@@ -18,7 +18,7 @@ public class MCreatorChapter2 extends Elementsmine_hero_chapter_2.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorUagymuniform.body, (int) (1));
+				return new ItemStack(MCreatorUagymuniform.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

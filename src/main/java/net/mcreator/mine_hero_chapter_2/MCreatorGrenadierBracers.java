@@ -57,7 +57,7 @@ public class MCreatorGrenadierBracers extends Elementsmine_hero_chapter_2.ModEle
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Blocks.field_150335_W, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,11 +49,11 @@ public class UagymuniformItem extends Elementsmine_hero_chapter_2.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

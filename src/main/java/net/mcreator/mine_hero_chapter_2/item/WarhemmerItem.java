@@ -51,7 +51,7 @@ public class WarhemmerItem extends Elementsmine_hero_chapter_2.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) 5.8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", 5.8, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
